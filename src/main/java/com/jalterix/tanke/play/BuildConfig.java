@@ -1,0 +1,5 @@
+package com.jalterix.tanke.play;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
